@@ -36,7 +36,7 @@ public enum CodeRateTypesEnum {
         // Names come out in declaration order, not input order, and each at most once: "25,10"
         // gives "流畅、1080P". Null or no match yields an empty string.
         for (CodeRateTypesEnum activity : CodeRateTypesEnum.values()) {
-            if (code.indexOf(activity.code) >-1) {
+            if (code.indexOf(codeSplit + activity.code + codeSplit) >-1) {
                 if(name.equals("")) {
                     name = activity.getName();
                 } else {
