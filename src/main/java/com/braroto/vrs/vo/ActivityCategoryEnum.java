@@ -40,9 +40,9 @@ public enum ActivityCategoryEnum {
         if(code == null) {
             return "";
         }
-        for (ActivityCategoryEnum activity : ActivityCategoryEnum.values()) {
-            if (activity.code.equals(code)) {
-                return activity.name;
+        for (ActivityCategoryEnum category : ActivityCategoryEnum.values()) {
+            if (category.code.equals(code)) {
+                return category.name;
             }
         }
         return "";

@@ -35,12 +35,12 @@ public enum CodeRateTypesEnum {
         code = codeSplit + code + codeSplit;
         // Names come out in declaration order, not input order, and each at most once: "25,10"
         // gives "流畅、1080P". Null or no match yields an empty string.
-        for (CodeRateTypesEnum activity : CodeRateTypesEnum.values()) {
-            if (code.indexOf(codeSplit + activity.code + codeSplit) >-1) {
+        for (CodeRateTypesEnum codeRateType : CodeRateTypesEnum.values()) {
+            if (code.indexOf(codeSplit + codeRateType.code + codeSplit) >-1) {
                 if(name.equals("")) {
-                    name = activity.getName();
+                    name = codeRateType.getName();
                 } else {
-                    name = name + "、"+ activity.getName();
+                    name = name + "、"+ codeRateType.getName();
                 }
             }
         }
